@@ -28,10 +28,10 @@ public class message {
 			int y = 0;
 			try {
 				// A non-numeric offset skips the toast entirely.
-				x = new Integer(strarr[1]);
+				x = Integer.parseInt(strarr[1]);
 			} catch (NumberFormatException e) { return; }
 			try {
-				y = new Integer(strarr[3]);
+				y = Integer.parseInt(strarr[3]);
 			} catch (NumberFormatException e) { return; }
 			
 			String buildmsg;
@@ -41,7 +41,7 @@ public class message {
 			if (strarr[23].compareTo("да") == 0) {
 				buildmsg = new String(Base64.decode(strarr[25], Base64.DEFAULT));
 			} else {
-				buildmsg = new String(strarr[25]);
+				buildmsg = strarr[25];
 			}
 			
 			Toast toast = Toast.makeText(context, Html.fromHtml(buildmsg), Toast.LENGTH_LONG);
